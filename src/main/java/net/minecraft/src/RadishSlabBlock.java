@@ -1,6 +1,6 @@
 /*
  * Slab block, single or double by constructor flag, that draws every side with one fixed sprite
- * index and drops one single radish slab.
+ * index and drops single radish slabs, two from the double slab.
  */
 package net.minecraft.src;
 
@@ -35,14 +35,13 @@ public class RadishSlabBlock extends BlockStep {
 
 	@Override
 	public int idDropped(int metadata, Random random) {
-		// Both variants return the single slab's id, so breaking a double slab yields one slab,
-		// not two.
+		// Both variants return the single slab's id.
 		return mod_OrbitalRadish.radishSlab.blockID;
 	}
 
 	@Override
 	public int quantityDropped(Random random) {
-		return 1;
+		return this == mod_OrbitalRadish.radishDoubleSlab ? 2 : 1;
 	}
 
 }

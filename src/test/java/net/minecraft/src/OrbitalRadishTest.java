@@ -53,12 +53,12 @@ public class OrbitalRadishTest {
 	}
 
 	@Test
-	public void slabsUseOneSpriteAndDropOneSingleSlab() {
+	public void slabsUseOneSpriteAndDropSingleSlabs() {
 		for (Block slab : new Block[] { mod_OrbitalRadish.radishSlab, mod_OrbitalRadish.radishDoubleSlab }) {
 			assertEquals(0, slab.getBlockTextureFromSideAndMetadata(1, 3));
 			assertEquals(0, slab.getBlockTextureFromSide(4));
 			assertEquals(131, slab.idDropped(0, null));
-			assertEquals(1, slab.quantityDropped(null));
+			assertEquals(slab == mod_OrbitalRadish.radishDoubleSlab ? 2 : 1, slab.quantityDropped(null));
 		}
 	}
 
