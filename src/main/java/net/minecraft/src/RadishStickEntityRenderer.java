@@ -29,21 +29,21 @@ public class RadishStickEntityRenderer extends Render {
 		GL11.glRotatef(entityRadishStick.prevRotationYaw + (entityRadishStick.rotationYaw - entityRadishStick.prevRotationYaw) * partialTickTime - 90.0f, 0.0f, 1.0f, 0.0f);
 		GL11.glRotatef(entityRadishStick.prevRotationPitch + (entityRadishStick.rotationPitch - entityRadishStick.prevRotationPitch) * partialTickTime, 0.0f, 0.0f, 1.0f);
 		Tessellator tessellator = Tessellator.instance;
-		byte width = 0;
+		byte textureRow = 0;
 		float textureU1 = 0.0f;
 		float textureU2 = 0.5f;
-		// width is always 0, so the fins use V 0 to 5/32 and the end caps use V 5/32 to 10/32.
-		float textureV1 = (float)(0 + width * 10) / 32.0f;
-		float textureV2 = (float)(5 + width * 10) / 32.0f;
+		// textureRow is always 0, so the fins use V 0 to 5/32 and the end caps use V 5/32 to 10/32.
+		float textureV1 = (0 + textureRow * 10) / 32.0f;
+		float textureV2 = (5 + textureRow * 10) / 32.0f;
 		float textureU3 = 0.0f;
 		float textureU4 = 0.15625f;
-		float textureV3 = (float)(5 + width * 10) / 32.0f;
-		float textureV4 = (float)(10 + width * 10) / 32.0f;
+		float textureV3 = (5 + textureRow * 10) / 32.0f;
+		float textureV4 = (10 + textureRow * 10) / 32.0f;
 		float scale = 0.05625f;
 		GL11.glEnable(RadishStickEntityRenderer.GL_RESCALE_NORMAL);
 		// Only positive values wobble; the angle is -sin(3s)*s, e.g. s = 1 gives about -0.14
 		// degrees.
-		float shakeAmount = (float)entityRadishStick.arrowShake - partialTickTime;
+		float shakeAmount = entityRadishStick.arrowShake - partialTickTime;
 		if (shakeAmount > 0.0f) {
 			float wobble = -MathHelper.sin(shakeAmount * 3.0f) * shakeAmount;
 			GL11.glRotatef(wobble, 0.0f, 0.0f, 1.0f);
