@@ -49,7 +49,7 @@ public class mod_OrbitalRadish extends BaseMod {
         ModLoader.RegisterEntityID(RadishStickEntity.class, "RadishStick", ModLoader.getUniqueEntityId());
 
         // Shaped recipe: a radish placed above a bowl yields one stew.
-        ModLoader.AddRecipe(new ItemStack(radishStew, 1), new Object[] { "R", "B", Character.valueOf('R'), radish, Character.valueOf('B'), Item.bowlEmpty });
+        ModLoader.AddRecipe(new ItemStack(radishStew, 1), new Object[] { "R", "B", 'R', radish, 'B', Item.bowlEmpty });
 
         // One tall grass block, in any arrangement, crafts one radish leaf.
         ModLoader.AddShapelessRecipe(new ItemStack(radishLeaf, 1), new Object[] { Block.tallGrass });
@@ -60,7 +60,7 @@ public class mod_OrbitalRadish extends BaseMod {
 
     @Override
     public String Version() {
-        return ("1.0.0");
+        return "1.0.0";
     }
 
     @Override
